@@ -38,7 +38,7 @@ Activity activity;
 
         // Passing false leaves attaching the view to the fragment framework.
         View rootView = inflater.inflate(R.layout.fragment_wallpaper, container, false);
-        activity= activity =getActivity();
+        activity = getActivity();
 
         sharedPreference = new SharedPreference();
         // Favorites are reloaded on every view creation and stored in the adapter's static
