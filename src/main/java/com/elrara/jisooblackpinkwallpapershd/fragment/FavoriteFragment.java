@@ -44,7 +44,7 @@ Activity activity;
         // Favorites are reloaded on every view creation and stored in the adapter's static
         // webLists, which the adapter below is given.
         FavoriteAdapter.webLists = sharedPreference.getFavorites(activity);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // Adapter changes do not resize the RecyclerView itself, so it can skip remeasuring.
         recyclerView.setHasFixedSize(true);
         // Favorites show in two columns.
